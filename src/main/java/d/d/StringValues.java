@@ -5,7 +5,7 @@ package d.d;
  * Editing a number here needs those classes rebuilt too. The values run from 2131558400 to
  * 2131558594 and do not overlap the layout or style ranges.
  */
-public final class string
+public final class StringValues
 {
     /**
      * Values ascend with the names in sorted order, but not every step is one. There is no name

@@ -6,7 +6,7 @@ package d.d;
  * callers that are not recompiled; they keep the old number. The values must stay distinct,
  * because two names sharing one number could not be told apart by anyone comparing ids.
  */
-public final class d_2 {
+public final class DrawableValues {
     /**
      * The first block runs without gaps from 2131099716 to 2131099727, which is 12 ids for 12
      * names. Any name added inside this range must take an unused number, not one already held.

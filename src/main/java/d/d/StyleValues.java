@@ -4,7 +4,7 @@ package d.d;
  * As in the other two classes, every member is an inlined compile-time constant, so callers keep
  * the old number until they are recompiled. The values span 2131623937 to 2131623999.
  */
-public final class style
+public final class StyleValues
 {
     /**
      * Uppercase names sort before lowercase ones by character code, so

@@ -5,7 +5,7 @@ package d.d;
  * into each class that reads it. A changed value does not reach those classes until they are
  * recompiled as well.
  */
-public final class layout
+public final class LayoutValues
 {
     /**
      * Values rise in the same order as the names sort, one value per name, and no two are equal.
