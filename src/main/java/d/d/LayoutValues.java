@@ -11,7 +11,7 @@ public final class LayoutValues
      * Values rise in the same order as the names sort, one value per name, and no two are equal.
      * Keep both rules when adding an entry: code that holds only the int cannot tell apart two
      * names that share a value. The whole set lies between 2131296275 and 2131296370, which does
-     * not overlap the ranges in string or style.
+     * not overlap the ranges in StringValues or StyleValues.
      */
     public static final int notification_action = 2131296275;
     public static final int notification_action_tombstone = 2131296276;

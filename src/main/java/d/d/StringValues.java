@@ -3,7 +3,7 @@ package d.d;
 /**
  * These are compile-time constants, so javac inlines them into every class that reads them.
  * Editing a number here needs those classes rebuilt too. The values run from 2131558400 to
- * 2131558594 and do not overlap the layout or style ranges.
+ * 2131558594 and do not overlap the LayoutValues or StyleValues ranges.
  */
 public final class StringValues
 {

@@ -1,8 +1,8 @@
 package d.d;
 
 /**
- * As in the other two classes, every member is an inlined compile-time constant, so callers keep
- * the old number until they are recompiled. The values span 2131623937 to 2131623999.
+ * As in LayoutValues and StringValues, every member is an inlined compile-time constant, so
+ * callers keep the old number until they are recompiled. The values span 2131623937 to 2131623999.
  */
 public final class StyleValues
 {
